@@ -1,0 +1,71 @@
+package com.evdelia.hardmodemod.blocks;
+
+import com.evdelia.hardmodemod.util.HardmodeGameTimeConstant;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * The target is Blocks.field_150475_bE. The four hooks share one rule: at or past
+ * HardmodeGameTime, func_175656_a is called at pos before delegating to the parent.
+ */
+public class PetrifiedEmeraldBlock extends Block {
+	public PetrifiedEmeraldBlock(Properties properties) {
+		super(properties);
+	}
+	
+     /**
+      * Gives true no matter which state is passed.
+      */
+     public boolean func_149653_t(BlockState state) {
+         return true;
+     }
+	 
+	 @Override
+     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
+		 // Before HardmodeGameTime nothing is replaced here.
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+			 worldIn.func_175656_a(pos, Blocks.field_150475_bE.func_176223_P());
+		}
+         // Called unconditionally, after any replacement.
+         super.func_225542_b_(state, worldIn, pos, random);
+     }
+	 
+	 @Override
+     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+			 worldIn.func_175656_a(pos, Blocks.field_150475_bE.func_176223_P());
+		}
+         // Only the parent's ActionResultType is returned; the swap never alters it.
+         return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
+     }
+	 
+	 
+	 @Override
+     public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+			 worldIn.func_175656_a(pos, Blocks.field_150475_bE.func_176223_P());
+		}
+         super.func_180657_a(worldIn, player, pos, state, te, stack);
+     }
+	 
+	 @Override
+     public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+			 worldIn.func_175656_a(pos, Blocks.field_150475_bE.func_176223_P());
+		}
+         super.func_220082_b(state, worldIn, pos, oldState, isMoving);
+     }
+}

@@ -1,0 +1,76 @@
+package com.evdelia.hardmodemod.blocks;
+
+import com.evdelia.hardmodemod.init.BlockInit;
+import com.evdelia.hardmodemod.util.HardmodeGameTimeConstant;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Converts itself to UNDERGROUND_HEART_CRYSTAL once func_82737_E reaches HardmodeGameTime. Each of
+ * the four hooks repeats the check, so any one of them can trigger the change.
+ */
+public class PetrifiedUndergroundHeartCrystal extends Block
+{
+	
+	public PetrifiedUndergroundHeartCrystal(Properties properties)
+	   {
+	      super(properties);
+	   }
+	
+	/**
+	 * Returns true for every state.
+	 */
+	public boolean func_149653_t(BlockState state) {
+        return true;
+     }
+
+
+	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
+
+	      // The comparison is inclusive: with a value equal to HardmodeGameTime, the swap already
+	      // happens.
+	      if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+	         worldIn.func_175656_a(pos, BlockInit.UNDERGROUND_HEART_CRYSTAL.get().func_176223_P());
+	      }
+	      // super still runs after a swap and gets the state that was passed in, not the new one.
+	      super.func_225542_b_(state, worldIn, pos, random);
+	   }
+
+
+	@Override
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+		if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+			worldIn.func_175656_a(pos, BlockInit.UNDERGROUND_HEART_CRYSTAL.get().func_176223_P());
+		}
+		return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
+	}
+
+	@Override
+	public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
+		if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+			worldIn.func_175656_a(pos, BlockInit.UNDERGROUND_HEART_CRYSTAL.get().func_176223_P());
+		}
+		super.func_180657_a(worldIn, player, pos, state, te, stack);
+	}
+
+	@Override
+	public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
+		if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+			worldIn.func_175656_a(pos, BlockInit.UNDERGROUND_HEART_CRYSTAL.get().func_176223_P());
+		}
+		super.func_220082_b(state, worldIn, pos, oldState, isMoving);
+	}
+	
+}

@@ -1,0 +1,16 @@
+package com.evdelia.hardmodemod.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+
+public class ShadowEssence extends Item {
+
+	public ShadowEssence(Properties properties) {
+		super(properties);
+	}
+	@Override
+	public Rarity func_77613_e(ItemStack stack) {
+		return Rarity.UNCOMMON;
+	}
+}

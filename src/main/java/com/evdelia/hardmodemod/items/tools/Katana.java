@@ -1,0 +1,16 @@
+package com.evdelia.hardmodemod.items.tools;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+
+/**
+ * Adds no behaviour; stats come only from the tier and constructor arguments.
+ */
+public class Katana extends SwordItem {
+
+    public Katana(IItemTier tier, int damageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, damageIn, attackSpeedIn, builder);
+    }
+
+}

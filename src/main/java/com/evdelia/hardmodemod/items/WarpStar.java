@@ -65,7 +65,7 @@ public class WarpStar extends Item
 				    
 				 if (!playerIn.func_184812_l_()) 
 				 {
-				        playerIn.func_195064_c(new EffectInstance(Effects.field_76431_k, 300, 0)); //Gives a 15 second slow fall when the warp star is used in survival.
+				        playerIn.func_195064_c(new EffectInstance(Effects.field_204839_B, 300, 0)); //Gives a 15 second slow fall when the warp star is used in survival.
 				 }
 				 
 				 // Distance per axis is 800000..4799999 blocks before the sign flip, so the player

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 (the host, not served by any registry): a block state (one per block here: the stand-in keeps no block properties). Only the members the mod uses.
+package net.minecraft.block;
+
+public class BlockState {
+    private final Block block;
+
+    public BlockState(Block block) { this.block = block; }
+
+    public Block func_177230_c() { return block; }
+    @Override public String toString() { return "Block{" + block + "}"; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (the host, not served by any registry): an entity's value of an attribute. Only the members the mod uses.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+    IAttribute func_111123_a();
+    double func_111125_b();
+    void func_111128_a(double baseValue);
+    double func_111126_e();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (the host, not served by any registry): item rarities. Only the members the mod uses.
+package net.minecraft.item;
+
+import net.minecraft.util.text.TextFormatting;
+
+public enum Rarity {
+    COMMON(TextFormatting.WHITE), UNCOMMON(TextFormatting.YELLOW), RARE(TextFormatting.AQUA), EPIC(TextFormatting.LIGHT_PURPLE);
+
+    public final TextFormatting field_77937_e;
+
+    Rarity(TextFormatting color) { this.field_77937_e = color; }
+}

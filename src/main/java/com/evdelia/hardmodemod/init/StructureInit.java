@@ -23,10 +23,10 @@ public class StructureInit {
 	public static final DeferredRegister<Feature<?>> STRUCTURES = new DeferredRegister<>(ForgeRegistries.FEATURES, "hardmode");
 
 	public static final RegistryObject<Structure<NoFeatureConfig>> SHADOW_CORE_HOLDER = STRUCTURES.register("shadow_core_holder",
-			() -> new HardmodeStructure(NoFeatureConfig::func_214639_a, "hardmode:shadow_core_holder", ShadowCoreHolderPieces::start));
+			() -> new HardmodeStructure(NoFeatureConfig::func_214639_a, "hardmode:shadow_core_holder", 48174101, ShadowCoreHolderPieces::start));
 
 	public static final RegistryObject<Structure<NoFeatureConfig>> HARDMODE_UNDERGROUND_TREASURE = STRUCTURES.register("hardmode_underground_treasure",
-			() -> new HardmodeStructure(NoFeatureConfig::func_214639_a, "hardmode:hardmode_underground_treasure", HardmodeUndergroundTreasurePieces::start));
+			() -> new HardmodeStructure(NoFeatureConfig::func_214639_a, "hardmode:hardmode_underground_treasure", 48174102, HardmodeUndergroundTreasurePieces::start));
 
 	public static final IStructurePieceType SHADOW_CORE_HOLDER_PIECE = registerPiece(ShadowCoreHolderPieces.Piece::new, "shadow_core_holder_piece");
 

@@ -13,16 +13,18 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.structure.ScatteredStructure;
 import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.feature.structure.StructurePiece;
 import net.minecraft.world.gen.feature.structure.StructureStart;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
 /**
- * A structure of one template piece. Its start puts the piece at the surface of the chunk's
- * corner, turned by a random rotation, through the Pieces class's start method.
+ * A structure of one template piece, scattered like the vanilla temples: the seed modifier sets it
+ * apart from other structures. Its start puts the piece at the surface of the chunk's corner, turned
+ * by a random rotation, through the Pieces class's start method.
  */
-public class HardmodeStructure extends Structure<NoFeatureConfig> {
+public class HardmodeStructure extends ScatteredStructure<NoFeatureConfig> {
 
 	/** The shape of ShadowCoreHolderPieces.start and HardmodeUndergroundTreasurePieces.start. */
 	public interface PieceStarter {
@@ -30,12 +32,19 @@ public class HardmodeStructure extends Structure<NoFeatureConfig> {
 	}
 
 	private final String name;
+	private final int seedModifier;
 	private final PieceStarter starter;
 
-	public HardmodeStructure(Function<Dynamic<?>, ? extends NoFeatureConfig> configFactory, String name, PieceStarter starter) {
+	public HardmodeStructure(Function<Dynamic<?>, ? extends NoFeatureConfig> configFactory, String name, int seedModifier, PieceStarter starter) {
 		super(configFactory);
 		this.name = name;
+		this.seedModifier = seedModifier;
 		this.starter = starter;
+	}
+
+	@Override
+	protected int func_202382_c() {
+		return this.seedModifier;
 	}
 
 	@Override

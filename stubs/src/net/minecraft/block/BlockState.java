@@ -7,5 +7,6 @@ public class BlockState {
     public BlockState(Block block) { this.block = block; }
 
     public Block func_177230_c() { return block; }
+    public net.minecraft.block.material.Material func_185904_a() { return block.field_149764_J; }
     @Override public String toString() { return "Block{" + block + "}"; }
 }

@@ -78,6 +78,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) { }
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+    public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) { return 1.0F; }
     public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) { }
     public int func_77626_a(ItemStack stack) { return food != null ? (food.func_221465_e() ? 16 : 32) : 0; }
     public UseAction func_77661_b(ItemStack stack) { return food != null ? UseAction.EAT : UseAction.NONE; }

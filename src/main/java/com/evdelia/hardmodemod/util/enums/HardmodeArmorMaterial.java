@@ -18,7 +18,7 @@ public enum HardmodeArmorMaterial implements IArmorMaterial {
 	EMERALD("emerald", 30, new int[] {3, 6, 8, 3}, 12, 1.0f, () -> Ingredient.field_193370_a),
 	BLOODY_VERTEBRA("bloody_vertebra", 33, new int[] {3, 6, 8, 3}, 14, 2.0f, () -> Ingredient.field_193370_a),
 	DRAGON("dragon", 35, new int[] {3, 6, 8, 3}, 18, 2.5f, () -> Ingredient.field_193370_a),
-	PALLADIUM("palladium", 36, new int[] {3, 6, 8, 4}, 20, 2.5f, () -> Ingredient.func_199804_a(ItemInit.PALLADIUM_INGOT.get())),
+	PALLADIUM("palladium", 36, new int[] {3, 7, 8, 3}, 20, 2.5f, () -> Ingredient.func_199804_a(ItemInit.PALLADIUM_INGOT.get())),
 	ORICHALCUM("orichalcum", 40, new int[] {4, 7, 9, 4}, 15, 3.0f, () -> Ingredient.func_199804_a(ItemInit.ORICHALCUM_INGOT.get())),
 	MOLTEN("molten", 40, new int[] {4, 7, 9, 4}, 18, 3.0f, () -> Ingredient.func_199804_a(ItemInit.MOLTEN_BAR.get())),
 	ADAMANTITE("adamantite", 45, new int[] {4, 8, 10, 4}, 11, 3.5f, () -> Ingredient.func_199804_a(ItemInit.ADAMANTITE_INGOT.get())),

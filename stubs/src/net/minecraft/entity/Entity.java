@@ -90,7 +90,6 @@ public abstract class Entity {
     public ITextComponent func_200200_C_() { return customName != null ? customName : new TranslationTextComponent(type.func_210760_d()); }
     public ITextComponent func_145748_c_() { return func_200200_C_(); }
     public void func_200203_b(@Nullable ITextComponent name) { this.customName = name; }
-    @Nullable public ITextComponent func_200201_e() { return customName; }
     public void func_145747_a(ITextComponent component) { }
 
     public void func_184178_b(ServerPlayerEntity player) { }

@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
     private final AbstractAttributeMap attributes = new AbstractAttributeMap();
     private final Map<Effect, EffectInstance> field_70713_bf = new LinkedHashMap<>();
     private float health;
-    public float field_70721_aZ;
     protected float field_110153_bc;
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
     protected int field_184628_bn;
@@ -132,7 +131,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     public Hand func_184600_cs() { return activeHand; }
-    public ItemStack func_184607_cu() { return field_184627_bm; }
     public int func_184605_cv() { return field_184628_bn; }
     public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
 

@@ -10,9 +10,6 @@ public class Food {
         this.value = value; this.saturation = saturation; this.meat = meat; this.canEatWhenFull = canEatWhenFull; this.fastToEat = fastToEat;
     }
 
-    public int func_221466_a() { return value; }
-    public float func_221469_b() { return saturation; }
-    public boolean func_221468_d() { return canEatWhenFull; }
     public boolean func_221465_e() { return fastToEat; }
 
     public static class Builder {
@@ -22,7 +19,6 @@ public class Food {
 
         public Builder func_221456_a(int hunger) { this.value = hunger; return this; }
         public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
-        public Builder func_221451_a() { this.meat = true; return this; }
         public Builder func_221455_b() { this.alwaysEdible = true; return this; }
         public Builder func_221457_c() { this.fastToEat = true; return this; }
         public Food func_221453_d() { return new Food(value, saturation, meat, alwaysEdible, fastToEat); }

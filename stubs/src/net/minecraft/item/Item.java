@@ -46,7 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public int func_77612_l() { return maxDamage; }
     public boolean func_77645_m() { return maxDamage > 0; }
     public boolean func_219971_r() { return food != null; }
-    @Nullable public Food func_219967_s() { return food; }
 
     public String func_77658_a() {
         ResourceLocation name = getRegistryName();
@@ -115,6 +114,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? this.func_200918_c(maxDamage) : this; }
         public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
         public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-        public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
     }
 }

@@ -13,7 +13,5 @@ public abstract class ItemGroup {
         field_78032_a[index] = this;
     }
 
-    public int func_78021_a() { return index; }
-    public String func_78013_b() { return tabLabel; }
     public abstract ItemStack func_78016_d();
 }

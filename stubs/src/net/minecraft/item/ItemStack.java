@@ -68,7 +68,6 @@ public final class ItemStack {
 
     public ITextComponent func_200301_q() { return new TranslationTextComponent(item.func_77658_a()); }
     public Rarity func_77953_t() { return item.func_77613_e(this); }
-    public boolean func_77962_s() { return item.func_77636_d(this); }
 
     /** The tooltip the client shows: the name line first, then the item's lines. */
     public List<ITextComponent> func_82840_a(@Nullable PlayerEntity playerIn, ITooltipFlag advanced) {

@@ -11,6 +11,5 @@ public class CompoundNBT {
     public String func_74779_i(String key) { Object v = values.get(key); return v instanceof String ? (String)v : ""; }
     public void func_74768_a(String key, int value) { values.put(key, value); }
     public int func_74762_e(String key) { Object v = values.get(key); return v instanceof Integer ? (Integer)v : 0; }
-    public boolean func_74764_b(String key) { return values.containsKey(key); }
     @Override public String toString() { return values.toString(); }
 }

@@ -17,7 +17,6 @@ public class EffectInstance {
     public Effect func_188419_a() { return potion; }
     public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
-    public boolean func_82720_e() { return ambient; }
     public boolean func_188418_e() { return showParticles; }
 
     /** Merges a new instance of the same effect: a higher level wins, and at the same level a longer duration. */

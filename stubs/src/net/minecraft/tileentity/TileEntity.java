@@ -9,5 +9,4 @@ public abstract class TileEntity {
     protected BlockPos field_174879_c;
 
     public void func_226984_a_(World world, BlockPos pos) { this.field_145850_b = world; this.field_174879_c = pos; }
-    public BlockPos func_174877_v() { return field_174879_c; }
 }

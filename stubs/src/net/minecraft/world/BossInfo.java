@@ -15,7 +15,6 @@ public abstract class BossInfo {
     public void func_186739_a(ITextComponent nameIn) { this.field_186750_b = nameIn; }
     public float func_186738_f() { return field_186751_c; }
     public void func_186735_a(float percentIn) { this.field_186751_c = percentIn; }
-    public BossInfo.Color func_186736_g() { return field_186752_d; }
 
     public enum Color { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
     public enum Overlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -29,7 +28,6 @@ public class World implements IWorld {
     }
 
     public final boolean field_72995_K;
-    public final Random field_73012_v = new Random();
     private final DimensionType dimensionType;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();

@@ -26,5 +26,4 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
     public void updateReference() { this.value = (T) owner.getValue(name); }
 
     public ResourceLocation getId() { return name; }
-    public boolean isPresent() { return value != null; }
 }

@@ -19,8 +19,6 @@ public class ItemEntity extends Entity {
     }
 
     public ItemStack func_92059_d() { return stack; }
-    public void func_174869_p() { this.pickupDelay = 10; }
     public void func_174868_q() { this.pickupDelay = 0; }
     public void func_174867_a(int ticks) { this.pickupDelay = ticks; }
-    public boolean func_174874_s() { return pickupDelay > 0; }
 }

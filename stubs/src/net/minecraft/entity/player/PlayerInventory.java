@@ -20,25 +20,6 @@ public class PlayerInventory {
 
     public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
 
-    /** Puts a stack into the main slots, topping up like stacks first; false if some is left over. */
-    public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < field_70462_a.length && !stack.func_190926_b(); i++) {
-            ItemStack slot = field_70462_a[i];
-            if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_190916_E() < slot.func_77976_d()) {
-                int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-                slot.func_190917_f(moved);
-                stack.func_190918_g(moved);
-            }
-        }
-        for (int i = 0; i < field_70462_a.length && !stack.func_190926_b(); i++) {
-            if (field_70462_a[i].func_190926_b()) {
-                field_70462_a[i] = stack.func_77946_l();
-                stack.func_190920_e(0);
-            }
-        }
-        return stack.func_190926_b();
-    }
-
     public void func_184437_d(ItemStack stack) {
         for (ItemStack[] list : new ItemStack[][] {field_70462_a, field_70460_b, field_184439_c})
             for (int i = 0; i < list.length; i++) if (list[i] == stack) { list[i] = ItemStack.field_190927_a; return; }

@@ -7,7 +7,6 @@ public class TranslationTextComponent implements ITextComponent {
 
     public TranslationTextComponent(String key, Object... args) { this.key = key; this.args = args; }
 
-    public String func_150268_i() { return key; }
     @Override public String getString() { return args.length == 0 ? key : String.format(key, args); }
     @Override public String toString() { return getString(); }
 }

@@ -13,7 +13,5 @@ public class AnimationTestEvent<T extends Entity> {
         this.entity = entity; this.limbSwing = limbSwing; this.limbSwingAmount = limbSwingAmount; this.partialTick = partialTick;
     }
 
-    public T getEntity() { return entity; }
-    public float getLimbSwingAmount() { return limbSwingAmount; }
     public boolean isWalking() { return !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F); }
 }

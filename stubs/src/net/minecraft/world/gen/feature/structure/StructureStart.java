@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.MutableBoundingBox;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.template.TemplateManager;
@@ -28,15 +26,9 @@ public abstract class StructureStart {
 
     public List<StructurePiece> func_186161_c() { return field_75075_a; }
     public Structure<?> func_214627_k() { return structure; }
-    public MutableBoundingBox func_75071_a() { return field_75074_b; }
 
     protected void func_202500_a() {
         this.field_75074_b = MutableBoundingBox.func_78887_a();
         for (StructurePiece piece : field_75075_a) this.field_75074_b.func_78888_b(piece.func_74874_b());
-    }
-
-    /** Builds the pieces that reach into the chunk. */
-    public void func_225565_a_(IWorld worldIn, ChunkGenerator<?> generator, Random rand, MutableBoundingBox bounds, ChunkPos pos) {
-        for (StructurePiece piece : field_75075_a) piece.func_225577_a_(worldIn, generator, rand, bounds, pos);
     }
 }

@@ -27,6 +27,7 @@ public abstract class Entity {
     public float field_70177_z;
     public float field_70125_A;
     public int field_70172_ad;
+    public int field_70173_aa;
     protected boolean field_70171_ac;
     private double posX, posY, posZ;
     private int fire;
@@ -54,7 +55,7 @@ public abstract class Entity {
     public void remove() { remove(false); }
     public void remove(boolean keepData) { this.field_70128_L = true; }
 
-    public void func_70071_h_() { this.func_70030_z(); }
+    public void func_70071_h_() { ++this.field_70173_aa; this.func_70030_z(); }
 
     public void func_70030_z() {
         if (this.fire > 0) {

@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
     protected int field_184628_bn;
     private Hand activeHand = Hand.MAIN_HAND;
+    /** Limb swing and its amount, set by whoever moves the entity: the stand-in simulates no movement. */
+    public float field_184619_aG, field_70721_aZ;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
         super(type, worldIn);

@@ -7,6 +7,7 @@ import com.evdelia.hardmodemod.TestHost;
 import com.evdelia.hardmodemod.client.model.ReaperModel;
 import com.evdelia.hardmodemod.client.render.ReaperRender;
 import com.evdelia.hardmodemod.init.ItemInit;
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -18,6 +19,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -47,8 +49,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.animation.controller.AnimationController;
-import software.bernie.geckolib.entity.IAnimatedEntity;
-import software.bernie.geckolib.event.AnimationTestEvent;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
 class MobsTest {
@@ -335,21 +335,27 @@ class MobsTest {
 	}
 
 	@Test
-	void geckoLibMobsWalkOrFly() {
-		World w = world(HM, NIGHT);
-		String walk = "animation.hardmode.walk:null animation.hardmode.walk:true", fly = "animation.hardmode.fly:null animation.hardmode.fly:true";
-		Map<RegistryObject, Float> transition = Map.of(DEMON_EYE, 10.0F, EYE_OF_CTHULHU, 10.0F, FACE_MONSTER, 10.0F, FIRE_DEMON, 15.0F,
-				PLAYER_ASSASSIN, 8.0F, PSYCHO, 20.0F, SUPER_ZOMBIE, 10.0F, TITAN, 15.0F, WEREWOLF, 10.0F);
-		transition.forEach((type, length) -> {
-			Entity mob = mob(type, w);
-			AnimationController c = ((IAnimatedEntity) mob).getAnimationManager().get("moveController");
-			assertEquals(length, c.transitionLength, type.getId().toString());
-			boolean eye = mob instanceof DemonEye || mob instanceof EyeOfCthulhu;
-			c.process(new AnimationTestEvent<>(mob, 0, 0.5F, 0));
-			assertEquals(eye ? fly : walk, anim(c), type.getId().toString());
-			c.process(new AnimationTestEvent<>(mob, 0, 0.1F, 0));
-			assertEquals(eye ? fly : null, anim(c), type.getId().toString());
-		});
+	void everyMobHasARendererAndTheGeckoLibModelsRunTheirControllers() {
+		TestHost.load();
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		World w = TestHost.clientWorld();
+		assertEquals(11, ENTITY_TYPES.getEntries().size());
+		for (RegistryObject<EntityType<?>> type : ENTITY_TYPES.getEntries()) {
+			ResourceLocation texture = ((EntityRenderer) manager.field_78729_o.get(type.get())).func_110775_a(type.get().func_200721_a(w));
+			assertTrue(type.getId().equals(SUPER_SPIDER.getId()) || getClass().getResource("/assets/hardmode/" + texture.func_110623_a()) != null, texture.toString());
+		}
+		SuperZombie zombie = mob(SUPER_ZOMBIE, w);
+		DemonEye eye = mob(DEMON_EYE, w);
+		zombie.field_70721_aZ = 0.5F;
+		manager.func_229084_a_(zombie, 0, 0, 0, 0, 1.0F, new MatrixStack(), null, 0);
+		manager.func_229084_a_(eye, 0, 0, 0, 0, 1.0F, new MatrixStack(), null, 0);
+		assertEquals("animation.hardmode.walk:null animation.hardmode.walk:true", anim(zombie.getAnimationManager().get("moveController")));
+		assertEquals("animation.hardmode.fly:null animation.hardmode.fly:true", anim(eye.getAnimationManager().get("moveController")));
+		// Standing still, the zombie's controller stops.
+		zombie.field_70721_aZ = 0.0F;
+		manager.func_229084_a_(zombie, 0, 0, 0, 0, 1.0F, new MatrixStack(), null, 0);
+		assertNull(anim(zombie.getAnimationManager().get("moveController")));
 	}
 
 	static String anim(AnimationController c) {

@@ -1,5 +1,6 @@
 package com.evdelia.hardmodemod.world;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -14,7 +15,9 @@ import com.evdelia.hardmodemod.world.gen.ShadowCoreHolderPieces;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -31,6 +34,7 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeManager;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -137,32 +141,49 @@ class WorldGenTest {
 		assertEquals(spawns, spawns(biome), biome.toString());
 	}
 
+	/** The starts of one 32 by 32 chunk region of a world of one biome, through the host's structure step. */
+	private static Map<ChunkPos, Map<String, StructureStart>> generateRegion(long seed, Biome biome, TemplateManager templates) {
+		ChunkGenerator<?> generator = new ChunkGenerator<>(seed, 70);
+		Map<ChunkPos, Map<String, StructureStart>> starts = new HashMap<>();
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 32; z++) {
+				Map<String, StructureStart> chunk = generator.func_227058_a_(new BiomeManager(), new ChunkPos(x, z), biome, templates);
+				if (!chunk.isEmpty()) starts.put(new ChunkPos(x, z), chunk);
+			}
+		return starts;
+	}
+
 	@Test
-	void structuresAreAddedAndTheirStartBuildsOnePiece() {
+	void structuresGenerateOncePerRegionWithOnePieceAndNotInTheNether() {
 		TestHost.load();
-		assertTrue(hasStructures(Biomes.field_76772_c));
 		List<IStructurePieceType> types = List.of(StructureInit.SHADOW_CORE_HOLDER_PIECE, StructureInit.HARDMODE_UNDERGROUND_TREASURE_PIECE);
 		int[] drop = { 0, 53 };
-		for (int i = 0; i < 2; i++) {
-			Structure<?> structure = structures().get(i);
-			ResourceLocation name = new ResourceLocation(structure.func_143025_a());
-			assertSame(structure, ForgeRegistries.FEATURES.getValue(name));
-			Set<Rotation> rotations = EnumSet.noneOf(Rotation.class);
-			Random seeds = new Random(1);
-			for (int n = 0; n < 40; n++) {
-				TemplateManager templates = new TemplateManager();
-				StructureStart start = structure.func_214557_a().create(structure, 2, -3, MutableBoundingBox.func_78887_a(), 0, seeds.nextLong());
-				start.func_214625_a(new ChunkGenerator<>(70), templates, 2, -3, Biomes.field_76772_c);
-				assertEquals(1, start.func_186161_c().size());
-				TemplateStructurePiece piece = (TemplateStructurePiece) start.func_186161_c().get(0);
-				assertSame(types.get(i), piece.func_214807_k());
-				assertSame(templates.func_200220_a(name), piece.getTemplate());
-				assertEquals(new BlockPos(32, 70 - drop[i], -48), piece.getTemplatePosition());
-				assertEquals(Mirror.NONE, piece.getPlacementSettings().func_186212_b());
-				rotations.add(piece.getPlacementSettings().func_186215_c());
+		List<Set<Rotation>> rotations = List.of(EnumSet.noneOf(Rotation.class), EnumSet.noneOf(Rotation.class));
+		for (long seed = 0; seed < 40; seed++) {
+			TemplateManager templates = new TemplateManager();
+			int[] found = new int[2];
+			for (Map.Entry<ChunkPos, Map<String, StructureStart>> chunk : generateRegion(seed, Biomes.field_76772_c, templates).entrySet()) {
+				int x = chunk.getKey().field_77276_a, z = chunk.getKey().field_77275_b;
+				// Scattered placement: one start a region, in its first 24 by 24 chunks.
+				assertTrue(x < 24 && z < 24, x + " " + z);
+				for (StructureStart start : chunk.getValue().values()) {
+					int i = structures().indexOf(start.func_214627_k());
+					found[i]++;
+					ResourceLocation name = new ResourceLocation(structures().get(i).func_143025_a());
+					assertSame(structures().get(i), ForgeRegistries.FEATURES.getValue(name));
+					assertEquals(1, start.func_186161_c().size());
+					TemplateStructurePiece piece = (TemplateStructurePiece) start.func_186161_c().get(0);
+					assertSame(types.get(i), piece.func_214807_k());
+					assertSame(templates.func_200220_a(name), piece.getTemplate());
+					assertEquals(new BlockPos(x * 16, 70 - drop[i], z * 16), piece.getTemplatePosition());
+					assertEquals(Mirror.NONE, piece.getPlacementSettings().func_186212_b());
+					rotations.get(i).add(piece.getPlacementSettings().func_186215_c());
+				}
 			}
-			assertEquals(EnumSet.allOf(Rotation.class), rotations);
+			assertArrayEquals(new int[] { 1, 1 }, found);
 		}
+		assertEquals(List.of(EnumSet.allOf(Rotation.class), EnumSet.allOf(Rotation.class)), rotations);
+		assertEquals(Map.of(), generateRegion(0, Biomes.field_76778_j, new TemplateManager()));
 	}
 
 	@Test

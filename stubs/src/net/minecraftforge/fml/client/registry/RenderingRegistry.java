@@ -4,6 +4,7 @@ package net.minecraftforge.fml.client.registry;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
@@ -16,4 +17,9 @@ public class RenderingRegistry {
 
     /** What the client reads when it builds its renderers. */
     public static IRenderFactory<?> getRenderFactory(EntityType<?> type) { return entityRenderers.get(type); }
+
+    /** The client builds a renderer from each factory into its renderer manager. */
+    public static void loadEntityRenderers(EntityRendererManager manager) {
+        entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
+    }
 }

@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,7 +41,7 @@ public class Launcher {
         mod = modClass.getConstructor().newInstance();
         for (Class<?> c : modClasses(modClass)) {
             Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (sub != null && sub.bus() == Mod.EventBusSubscriber.Bus.MOD && (sub.modid().isEmpty() || sub.modid().equals(modId))) modBus.register(c);
+            if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId))) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
         for (IForgeRegistry<?> registry : registries()) modBus.post(new RegistryEvent.Register<>(registry));
         modBus.post(new FMLCommonSetupEvent());

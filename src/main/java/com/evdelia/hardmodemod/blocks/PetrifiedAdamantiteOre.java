@@ -21,6 +21,8 @@ import net.minecraft.world.server.ServerWorld;
  * Each of the four hooks below runs the same check. Once func_82737_E reaches HardmodeGameTime,
  * pos goes to func_175656_a with ADAMANTITE_ORE's func_176223_P state. The test is >=, so the
  * threshold value itself counts.
+ * Harvesting swaps only while the block still stands at pos: the host breaks it first, and a
+ * broken block is not put back.
  */
 public class PetrifiedAdamantiteOre extends Block {
 	public PetrifiedAdamantiteOre(Properties properties) {
@@ -56,7 +58,7 @@ public class PetrifiedAdamantiteOre extends Block {
 	 
 	 @Override
      public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime && worldIn.func_180495_p(pos) == state) {
 			 worldIn.func_175656_a(pos, BlockInit.ADAMANTITE_ORE.get().func_176223_P());
 		}
          super.func_180657_a(worldIn, player, pos, state, te, stack);

@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * The same four-hook check as the other petrified blocks, with CHLOROPHYTE_ORE as the target.
  * Whichever hook fires first at or after HardmodeGameTime triggers func_175656_a at pos.
+ * Harvesting swaps only while the block still stands at pos: the host breaks it first, and a
+ * broken block is not put back.
  */
 public class PetrifiedChlorophyteOre extends Block {
 	public PetrifiedChlorophyteOre(Properties properties) {
@@ -55,7 +57,7 @@ public class PetrifiedChlorophyteOre extends Block {
 	 
 	 @Override
      public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime && worldIn.func_180495_p(pos) == state) {
 			 worldIn.func_175656_a(pos, BlockInit.CHLOROPHYTE_ORE.get().func_176223_P());
 		}
          super.func_180657_a(worldIn, player, pos, state, te, stack);

@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * The target is Blocks.field_150484_ah rather than a BlockInit entry. Every hook applies the same
  * HardmodeGameTime test before calling into the parent.
+ * Harvesting swaps only while the block still stands at pos: the host breaks it first, and a
+ * broken block is not put back.
  */
 public class PetrifiedDiamondBlock extends Block {
 	public PetrifiedDiamondBlock(Properties properties) {
@@ -54,7 +56,7 @@ public class PetrifiedDiamondBlock extends Block {
 	 
 	 @Override
      public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime && worldIn.func_180495_p(pos) == state) {
 			 // The swap happens before the parent call, which still receives the original state,
 			 // te and stack.
 			 worldIn.func_175656_a(pos, Blocks.field_150484_ah.func_176223_P());

@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * The target is Blocks.field_150475_bE. The four hooks share one rule: at or past
  * HardmodeGameTime, func_175656_a is called at pos before delegating to the parent.
+ * Harvesting swaps only while the block still stands at pos: the host breaks it first, and a
+ * broken block is not put back.
  */
 public class PetrifiedEmeraldBlock extends Block {
 	public PetrifiedEmeraldBlock(Properties properties) {
@@ -55,7 +57,7 @@ public class PetrifiedEmeraldBlock extends Block {
 	 
 	 @Override
      public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime && worldIn.func_180495_p(pos) == state) {
 			 worldIn.func_175656_a(pos, Blocks.field_150475_bE.func_176223_P());
 		}
          super.func_180657_a(worldIn, player, pos, state, te, stack);

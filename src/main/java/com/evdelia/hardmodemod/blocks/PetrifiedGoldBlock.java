@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * The target is Blocks.field_150340_R. Each hook does the same HardmodeGameTime comparison, so the
  * first one to fire past the threshold does the swap.
+ * Harvesting swaps only while the block still stands at pos: the host breaks it first, and a
+ * broken block is not put back.
  */
 public class PetrifiedGoldBlock extends Block {
 	public PetrifiedGoldBlock(Properties properties) {
@@ -54,7 +56,7 @@ public class PetrifiedGoldBlock extends Block {
 	 
 	 @Override
      public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime && worldIn.func_180495_p(pos) == state) {
 			 // The replacement precedes the parent call, which is given the original state and
 			 // stack.
 			 worldIn.func_175656_a(pos, Blocks.field_150340_R.func_176223_P());

@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * The target is Blocks.field_150339_S. Every hook repeats the HardmodeGameTime test, so the block
  * is replaced on whichever hook fires first past that value.
+ * Harvesting swaps only while the block still stands at pos: the host breaks it first, and a
+ * broken block is not put back.
  */
 public class PetrifiedIronBlock extends Block {
 	public PetrifiedIronBlock(Properties properties) {
@@ -54,7 +56,7 @@ public class PetrifiedIronBlock extends Block {
 	 
 	 @Override
      public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime && worldIn.func_180495_p(pos) == state) {
 			 // The swap is done first; the parent still gets the original state, te and stack.
 			 worldIn.func_175656_a(pos, Blocks.field_150339_S.func_176223_P());
 		}

@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * The same pattern, targeting ORICHALCUM_ORE. At or past HardmodeGameTime, each of the four hooks
  * calls func_175656_a at pos, and then the parent.
+ * Harvesting swaps only while the block still stands at pos: the host breaks it first, and a
+ * broken block is not put back.
  */
 public class PetrifiedOrichalcumOre extends Block {
 	public PetrifiedOrichalcumOre(Properties properties) {
@@ -54,7 +56,7 @@ public class PetrifiedOrichalcumOre extends Block {
 	 
 	 @Override
      public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+		 if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime && worldIn.func_180495_p(pos) == state) {
 			 worldIn.func_175656_a(pos, BlockInit.ORICHALCUM_ORE.get().func_176223_P());
 		}
          super.func_180657_a(worldIn, player, pos, state, te, stack);

@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * Converts itself to PALLADIUM_ORE once func_82737_E reaches HardmodeGameTime. All four hooks
  * below run the same check, so whichever fires first does the swap.
+ * Harvesting swaps only while the block still stands at pos: the host breaks it first, and a
+ * broken block is not put back.
  */
 public class PetrifiedPalladiumOre extends Block
 {
@@ -60,7 +62,7 @@ public class PetrifiedPalladiumOre extends Block
 
 	@Override
 	public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+		if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime && worldIn.func_180495_p(pos) == state) {
 			worldIn.func_175656_a(pos, BlockInit.PALLADIUM_ORE.get().func_176223_P());
 		}
 		super.func_180657_a(worldIn, player, pos, state, te, stack);

@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * Converts itself to STAR_CHUNK once func_82737_E reaches HardmodeGameTime. The four hooks below
  * share one check, so the first one to fire does the conversion.
+ * Harvesting swaps only while the block still stands at pos: the host breaks it first, and a
+ * broken block is not put back.
  */
 public class PetrifiedStarChunk extends Block {
 
@@ -56,7 +58,7 @@ public class PetrifiedStarChunk extends Block {
 
 	@Override
 	public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+		if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime && worldIn.func_180495_p(pos) == state) {
 			worldIn.func_175656_a(pos, BlockInit.STAR_CHUNK.get().func_176223_P());
 		}
 		super.func_180657_a(worldIn, player, pos, state, te, stack);

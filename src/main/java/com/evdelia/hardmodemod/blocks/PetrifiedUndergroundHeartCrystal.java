@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
 /**
  * Converts itself to UNDERGROUND_HEART_CRYSTAL once func_82737_E reaches HardmodeGameTime. Each of
  * the four hooks repeats the check, so any one of them can trigger the change.
+ * Harvesting swaps only while the block still stands at pos: the host breaks it first, and a
+ * broken block is not put back.
  */
 public class PetrifiedUndergroundHeartCrystal extends Block
 {
@@ -59,7 +61,7 @@ public class PetrifiedUndergroundHeartCrystal extends Block
 
 	@Override
 	public void func_180657_a(World worldIn, PlayerEntity player, BlockPos pos, BlockState state, TileEntity te, ItemStack stack) {
-		if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime) {
+		if (worldIn.func_82737_E() >= HardmodeGameTimeConstant.HardmodeGameTime && worldIn.func_180495_p(pos) == state) {
 			worldIn.func_175656_a(pos, BlockInit.UNDERGROUND_HEART_CRYSTAL.get().func_176223_P());
 		}
 		super.func_180657_a(worldIn, player, pos, state, te, stack);

@@ -120,7 +120,8 @@ public class EyeOfCthulhu extends VexEntity implements IAnimatedEntity {
 
 	  @Override
 	  public boolean func_70652_k(Entity entityIn) {
-	      if (super.func_70652_k(entityIn)) {
+	      boolean hit = super.func_70652_k(entityIn);
+	      if (hit) {
 	    	Entity entity = entityIn;
 	         // Only LivingEntity targets get the 150-tick effect and trigger func_70691_i(50).
 	         if (entity instanceof LivingEntity) {
@@ -129,7 +130,7 @@ public class EyeOfCthulhu extends VexEntity implements IAnimatedEntity {
 	         }
 
 	      }
-	      return super.func_70652_k(entityIn);
+	      return hit;
 	   }
 	
 	protected SoundEvent func_184639_G() {

@@ -96,7 +96,8 @@ public class FaceMonster extends MonsterEntity implements IAnimatedEntity {
 
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
-		if (super.func_70652_k(entityIn)) {
+		boolean hit = super.func_70652_k(entityIn);
+		if (hit) {
 			Entity entity = entityIn;
 			// Only LivingEntity targets trigger func_70691_i(5.0F).
 			if (entity instanceof LivingEntity) {
@@ -104,7 +105,7 @@ public class FaceMonster extends MonsterEntity implements IAnimatedEntity {
 			}
 
 		}
-		return super.func_70652_k(entityIn);
+		return hit;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -53,7 +53,7 @@ public class BlazingSkull extends Item {
                        playerIn.func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 2, false, false));
                    // Heals 1.0F whenever the counter is a multiple of 60, for example at 0, 60 and
                    // 120.
-                   if (worldIn.func_72820_D() % 60 == 0)
+                   if (worldIn.func_82737_E() % 60 == 0)
                        playerIn.func_70691_i(1.0F);
                }
         }

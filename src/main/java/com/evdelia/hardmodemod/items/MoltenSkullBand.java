@@ -52,7 +52,7 @@ public class MoltenSkullBand extends Item {
 				if(playerIn.func_70660_b(Effects.field_76420_g) == null) {
 					playerIn.func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 2, false, false));
 				}
-				if (worldIn.func_72820_D() % 60 == 0) {
+				if (worldIn.func_82737_E() % 60 == 0) {
 					playerIn.func_70691_i(1);
 				}
 			}

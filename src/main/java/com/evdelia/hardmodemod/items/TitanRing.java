@@ -12,7 +12,11 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(modid = "hardmode")
 public class TitanRing extends Item
 {
 	public TitanRing(Properties properties) 
@@ -45,11 +49,20 @@ public class TitanRing extends Item
 	    if (entityIn instanceof PlayerEntity) {
 	      PlayerEntity playerIn = (PlayerEntity)entityIn;
 	      
-	      // Runs on every inventory tick while the stack is held.
+	      // Runs on every inventory tick while the stack is held, after resetKnockbackResistance.
 	      playerIn.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.8D);
 	    } 
 	    
 	    super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	  }
+
+	 // The player's base value goes back to 0 at the start of each tick, so the 0.8 set above
+	 // lasts only while the ring is in the inventory.
+	 @SubscribeEvent
+	 public static void resetKnockbackResistance(TickEvent.PlayerTickEvent event) {
+	   if (event.phase == TickEvent.Phase.START) {
+	     event.player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
+	   }
+	 }
 
 }

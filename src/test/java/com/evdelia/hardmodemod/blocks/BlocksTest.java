@@ -102,9 +102,9 @@ class BlocksTest {
 		}
 	}
 
-	/** The threshold of the other hooks; harvesting is called, as by the host, once the block is broken. */
+	/** The threshold of the other hooks; harvesting is called, as by the host, once the block is broken, and puts no block back. */
 	@Test
-	void rightClickHarvestAndPlacementWakeThemFromHardmodeGameTimeOn() {
+	void rightClickAndPlacementWakeThemFromHardmodeGameTimeOnAndHarvestPutsNothingBack() {
 		Hook click = BlocksTest::rightClick;
 		Hook harvest = (w, s, p) -> {
 			w.func_217377_a(POS, false);
@@ -122,8 +122,8 @@ class BlocksTest {
 					world.func_175656_a(POS, state);
 					world.func_72915_b(time);
 					hook.call(world, state, TestHost.player(world));
-					Block before = hook == harvest ? AIR : e.getKey();
-					assertSame(time >= HardmodeGameTime ? e.getValue() : before, blockAt(world, POS), e.getKey() + " at " + time);
+					Block expected = hook == harvest ? AIR : time >= HardmodeGameTime ? e.getValue() : e.getKey();
+					assertSame(expected, blockAt(world, POS), e.getKey() + " at " + time);
 				}
 			}
 		}

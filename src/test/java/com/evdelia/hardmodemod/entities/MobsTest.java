@@ -226,13 +226,13 @@ class MobsTest {
 		EyeOfCthulhu eye = mob(EYE_OF_CTHULHU, w);
 		eye.func_70606_j(100);
 		p = TestHost.player(w);
-		eye.func_70652_k(p);
+		assertTrue(eye.func_70652_k(p));
 		assertEquals("0/150", effect(p, Effects.field_76440_q));
 		assertEquals(150.0F, eye.func_110143_aJ());
 
 		FaceMonster face = mob(FACE_MONSTER, w);
 		face.func_70606_j(50);
-		face.func_70652_k(TestHost.player(w));
+		assertTrue(face.func_70652_k(TestHost.player(w)));
 		assertEquals(55.0F, face.func_110143_aJ());
 
 		p = TestHost.player(w);

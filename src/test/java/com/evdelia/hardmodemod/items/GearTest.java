@@ -33,8 +33,9 @@ class GearTest {
 		return new Item[] {item(m + "_" + p[0]), item(m + "_" + p[1]), item(m + "_" + p[2]), item(m + "_" + p[3])};
 	}
 
+	/** A world whose game time and day time are both the given time. */
 	static World world(long dayTime) {
-		var world = TestHost.world(DimensionType.field_223227_a_, 0);
+		var world = TestHost.world(DimensionType.field_223227_a_, dayTime);
 		world.func_72877_b(dayTime);
 		return world;
 	}
@@ -110,6 +111,13 @@ class GearTest {
 				for (int i = 0; i < 100 && p.func_110143_aJ() == 10; i++) p.func_70071_h_();
 				assertEquals(time == 80, p.func_110143_aJ() > 10, m + " at " + time);
 			}
+			// The set heals at most 1.0 a tick, not once for each of its four pieces.
+			var p = wearing(80, set(m));
+			for (int i = 0; i < 200; i++) {
+				p.func_70606_j(10);
+				p.func_70071_h_();
+				assertTrue(p.func_110143_aJ() <= 11, m);
+			}
 		}
 		for (int pieces = 3; pieces <= 4; pieces++) {
 			var p = wearing(1, Arrays.copyOf(set("chlorophyte"), pieces));
@@ -133,13 +141,13 @@ class GearTest {
 		p = wearing(80, set("bloody_vertebra"));
 		p.func_70606_j(4);
 		p.func_70071_h_();
-		assertTrue(p.func_110143_aJ() >= 5);
+		assertTrue(p.func_110143_aJ() >= 5 && p.func_110143_aJ() <= 6);
 		for (float h : new float[] {10, 9}) {
 			p.func_70606_j(h);
 			for (int i = 0; i < 50 && p.func_110143_aJ() == h; i++) p.func_70071_h_();
 			assertEquals(h == 9, p.func_110143_aJ() > h);
 		}
-		p.field_70170_p.func_72877_b(81);
+		p.field_70170_p.func_72915_b(81);
 		p.func_70606_j(4);
 		for (int i = 0; i < 50; i++) p.func_70071_h_();
 		assertEquals(4, p.func_110143_aJ());
@@ -159,7 +167,11 @@ class GearTest {
 		client.func_72877_b(day);
 		assertEquals(Map.of(), effects(carrying(client, "sun_stone")));
 		assertEquals(150, carrying(world(1), "life_band").func_70660_b(field_76428_l).func_76459_b());
-		assertEquals(0.8, carrying(world(1), "titan_ring").func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 1e-9);
+		var ring = carrying(world(1), "titan_ring");
+		assertEquals(0.8, ring.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 1e-9);
+		ring.field_71071_by.field_70462_a[5] = ItemStack.field_190927_a;
+		ring.func_70071_h_();
+		assertEquals(0.0, ring.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 1e-9);
 	}
 
 	@Test
@@ -174,7 +186,7 @@ class GearTest {
 			p.func_70071_h_();
 			assertEquals(2, effects(p).get(field_76420_g), s);
 			assertEquals(11, p.func_110143_aJ(), s);
-			w.func_72877_b(61);
+			w.func_72915_b(61);
 			p.func_70071_h_();
 			assertEquals(11, p.func_110143_aJ(), s);
 		}

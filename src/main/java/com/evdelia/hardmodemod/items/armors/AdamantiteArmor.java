@@ -43,8 +43,8 @@ public class AdamantiteArmor extends ArmorItem {
       {
     	  
           // Every 80 ticks there is a 1 in 3 chance of 1.0 healing, about 1.0 per 240 ticks on
-          // average.
-          if(world.func_72820_D() % 80 == 0L)
+          // average. Only the chestplate's tick rolls, so the set rolls once, not once per piece.
+          if(world.func_82737_E() % 80 == 0L && this == ItemInit.ADAMANTITE_CHESTPLATE.get())
           {
         	  int randomHealChance = field_77697_d.nextInt(3);
         	  
@@ -55,7 +55,7 @@ public class AdamantiteArmor extends ArmorItem {
           
           // Every 400 ticks (20 seconds) a 180-tick (9 second) field_76444_x is given, but only if
           // none is active, so an existing one is never refreshed.
-          if(world.func_72820_D() % 400 == 0L && player.func_70660_b(Effects.field_76444_x) == null)
+          if(world.func_82737_E() % 400 == 0L && player.func_70660_b(Effects.field_76444_x) == null)
           {
         	player.func_195064_c(new EffectInstance(Effects.field_76444_x, 180, 0, false, false));
           }

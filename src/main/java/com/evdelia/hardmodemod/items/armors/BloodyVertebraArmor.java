@@ -60,7 +60,8 @@ public class BloodyVertebraArmor extends ArmorItem {
 			player.func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 3, false, false));
 		}
 
-    	if(world.func_72820_D() % 80 == 0L) 
+    	// Only the torso's tick heals, so the set heals once, not once per worn piece.
+    	if(world.func_82737_E() % 80 == 0L && this == ItemInit.BLOODY_VERTEBRA_TORSO.get()) 
     	{
 	        // Strictly below half; at exactly half the player gets tier 1 strength but no healing.
 	        if(player.func_110143_aJ() < player.func_110138_aP() / 2.0F) 

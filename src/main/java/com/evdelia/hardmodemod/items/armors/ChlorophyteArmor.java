@@ -39,8 +39,9 @@ public class ChlorophyteArmor extends ArmorItem {
       if(player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.CHLOROPHYTE_HELMET.get() && player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItemInit.CHLOROPHYTE_CHESTPLATE.get() && player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == ItemInit.CHLOROPHYTE_LEGGINGS.get() && player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ItemInit.CHLOROPHYTE_BOOTS.get())
       {
     	  
-          // Every 80 ticks there is a 1 in 3 chance of 1.0 healing.
-          if(world.func_72820_D() % 80 == 0L)
+          // Every 80 ticks there is a 1 in 3 chance of 1.0 healing, rolled on the chestplate's tick
+          // alone so that the set rolls once.
+          if(world.func_82737_E() % 80 == 0L && this == ItemInit.CHLOROPHYTE_CHESTPLATE.get())
           {
         	  int randomHealChance = field_77697_d.nextInt(3);
         	  
@@ -51,7 +52,7 @@ public class ChlorophyteArmor extends ArmorItem {
           
           // Amplifier 1 here is the "Absorption II" in the tooltip; it is given for 180 ticks
           // every 400, only when none is active.
-          if(world.func_72820_D() % 400 == 0L && player.func_70660_b(Effects.field_76444_x) == null)
+          if(world.func_82737_E() % 400 == 0L && player.func_70660_b(Effects.field_76444_x) == null)
           {
         	player.func_195064_c(new EffectInstance(Effects.field_76444_x, 180, 1, false, false));
           }

@@ -40,7 +40,7 @@ public class DragonArmor extends ArmorItem {
     	  
           // Granted only on multiples of 400 ticks for 180 ticks, so the player has them for 9 of
           // every 20 seconds, as the tooltip says.
-          if(world.func_72820_D() % 400 == 0L)
+          if(world.func_82737_E() % 400 == 0L)
           {
         	  // Each effect is checked separately, so an active one is kept as is while the
         	  // missing one is added.

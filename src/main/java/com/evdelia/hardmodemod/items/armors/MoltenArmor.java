@@ -51,7 +51,7 @@ public class MoltenArmor extends ArmorItem
 			}
 			// 400 ticks is the tooltip's 20 seconds at 20 ticks per second. The 180-tick shield
 			// expires well before the next multiple of 400.
-			if(world.func_72820_D() % 400 == 0)
+			if(world.func_82737_E() % 400 == 0)
 			{
 				if(player.func_70660_b(Effects.field_76444_x) == null)
 					{

@@ -41,7 +41,7 @@ public class OrichalcumArmor extends ArmorItem
 		{
 			// Fires on multiples of 400, which is 20 seconds at 20 ticks per second. The 180-tick
 			// duration ends before the next one.
-			if(world.func_72820_D() % 400 == 0)
+			if(world.func_82737_E() % 400 == 0)
 			{
 				if(player.func_70660_b(Effects.field_76444_x) == null)
 					{

@@ -38,9 +38,9 @@ public class PalladiumArmor extends ArmorItem
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 		if(player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.PALLADIUM_HELMET.get() && player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItemInit.PALLADIUM_CHESTPLATE.get() && player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == ItemInit.PALLADIUM_LEGGINGS.get() && player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ItemInit.PALLADIUM_BOOTS.get())
 		{
-			// nextInt(3) is 0 one time in three, so this averages 1.0 health per 240 ticks. There
-			// is no absent check here, so each worn piece's tick makes its own roll.
-			if(world.func_72820_D() % 80 == 0)
+			// nextInt(3) is 0 one time in three, so this averages 1.0 health per 240 ticks. Only
+			// the chestplate's tick makes the roll, so the set rolls once, not once per piece.
+			if(world.func_82737_E() % 80 == 0 && this == ItemInit.PALLADIUM_CHESTPLATE.get())
 			{
 				int randomHealChance = field_77697_d.nextInt(3);
 				if(randomHealChance == 0)
@@ -48,7 +48,7 @@ public class PalladiumArmor extends ArmorItem
 			}
 			// 400 ticks is 20 seconds. The 180-tick shield is gone before the next multiple of
 			// 400, so the absent check seldom blocks it.
-			if(world.func_72820_D() % 400 == 0)
+			if(world.func_82737_E() % 400 == 0)
 			{
 				if(player.func_70660_b(Effects.field_76444_x) == null)
 					{

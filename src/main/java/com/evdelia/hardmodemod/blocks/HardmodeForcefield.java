@@ -39,7 +39,7 @@ public class HardmodeForcefield extends Block {
      * registered forcefield block, compared by reference.
      */
     public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-        return adjacentBlockState == ((Block)(Object) BlockInit.HARDMODE_FORCEFIELD.get()).func_176223_P()  ;
+        return adjacentBlockState == BlockInit.HARDMODE_FORCEFIELD.get().func_176223_P()  ;
     }
 
     public boolean func_149653_t(BlockState state) {

@@ -44,9 +44,9 @@ public class DemonEye extends PhantomEntity implements IAnimatedEntity
 	protected void func_110147_ax() {
 	      // super runs first so the three values set below take precedence over any it set.
 	      super.func_110147_ax();
-	      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)75.0F);
-	      this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)13.5F);
-	      this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)2.0F);
+	      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75.0D);
+	      this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13.5D);
+	      this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.0D);
 	   }
 
 	@Override

@@ -50,9 +50,9 @@ public class EyeOfCthulhu extends VexEntity implements IAnimatedEntity {
 	@Override
 	protected void func_110147_ax() { 
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)3500);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)29.0F);
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)35.0F);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3500.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(29.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(35.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.2D);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0F);
 
@@ -122,10 +122,9 @@ public class EyeOfCthulhu extends VexEntity implements IAnimatedEntity {
 	  public boolean func_70652_k(Entity entityIn) {
 	      boolean hit = super.func_70652_k(entityIn);
 	      if (hit) {
-	    	Entity entity = entityIn;
 	         // Only LivingEntity targets get the 150-tick effect and trigger func_70691_i(50).
-	         if (entity instanceof LivingEntity) {
-	        	((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 150,  0));
+	         if (entityIn instanceof LivingEntity) {
+	        	((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76440_q, 150,  0));
 	        	this.func_70691_i(50);
 	         }
 

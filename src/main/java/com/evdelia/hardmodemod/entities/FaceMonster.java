@@ -75,10 +75,10 @@ public class FaceMonster extends MonsterEntity implements IAnimatedEntity {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		// Set after super so these four values take precedence over any set there.
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 90);
-		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double) 30);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(90.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(30.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28D);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 17.5);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(17.5D);
 
 	}
 
@@ -98,9 +98,8 @@ public class FaceMonster extends MonsterEntity implements IAnimatedEntity {
 	public boolean func_70652_k(Entity entityIn) {
 		boolean hit = super.func_70652_k(entityIn);
 		if (hit) {
-			Entity entity = entityIn;
 			// Only LivingEntity targets trigger func_70691_i(5.0F).
-			if (entity instanceof LivingEntity) {
+			if (entityIn instanceof LivingEntity) {
 				this.func_70691_i(5.0F);
 			}
 
@@ -109,15 +108,15 @@ public class FaceMonster extends MonsterEntity implements IAnimatedEntity {
 	}
 
 	protected SoundEvent func_184639_G() {
-		return (SoundEvent) SoundInit.FACE_MONSTER_AMBIENT.get();
+		return SoundInit.FACE_MONSTER_AMBIENT.get();
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-		return (SoundEvent) SoundInit.FACE_MONSTER_HIT.get();
+		return SoundInit.FACE_MONSTER_HIT.get();
 	}
 
 	protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundInit.FACE_MONSTER_DEATH.get();
+		return SoundInit.FACE_MONSTER_DEATH.get();
 	}
 
 	protected SoundEvent getStepSound() {

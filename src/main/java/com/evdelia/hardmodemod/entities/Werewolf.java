@@ -101,8 +101,8 @@ public class Werewolf extends MonsterEntity implements IAnimatedEntity {
             this.func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 1, false, false));
 
             // Any non-empty head item cancels the burn, even one that cannot take damage.
-            boolean flag = this.shouldBurnInDay() && this.func_204609_dp();
-            if (flag) {
+            boolean shouldBurn = this.shouldBurnInDay() && this.func_204609_dp();
+            if (shouldBurn) {
                 ItemStack itemstack = this.func_184582_a(EquipmentSlotType.HEAD);
                 if (!itemstack.func_190926_b()) {
                     if (itemstack.func_77984_f()) {
@@ -116,9 +116,9 @@ public class Werewolf extends MonsterEntity implements IAnimatedEntity {
                             this.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
                         }
                     }
-                    flag = false;
+                    shouldBurn = false;
                 }
-                if (flag) {
+                if (shouldBurn) {
                     this.func_70015_d(8);
                 }
             }

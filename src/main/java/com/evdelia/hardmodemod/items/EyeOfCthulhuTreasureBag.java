@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -59,14 +58,14 @@ public class EyeOfCthulhuTreasureBag extends Item {
 			int adamantiteNum = rand.nextInt(6) + 5;
 			int essenceNum = rand.nextInt(17) + 16;
 			
-			ItemStack palladiumStack = new ItemStack((IItemProvider) ItemInit.PALLADIUM_ORE.get(), palladiumNum);
-			ItemStack orichalcumStack = new ItemStack((IItemProvider) ItemInit.ORICHALCUM_ORE.get(), orichalcumNum);
-			ItemStack adamantiteStack = new ItemStack((IItemProvider) ItemInit.ADAMANTITE_ORE.get(), adamantiteNum);
-			ItemStack essenceStack = new ItemStack((IItemProvider) ItemInit.CRIMSON_ESSENCE.get(), essenceNum);		
+			ItemStack palladiumStack = new ItemStack(ItemInit.PALLADIUM_ORE.get(), palladiumNum);
+			ItemStack orichalcumStack = new ItemStack(ItemInit.ORICHALCUM_ORE.get(), orichalcumNum);
+			ItemStack adamantiteStack = new ItemStack(ItemInit.ADAMANTITE_ORE.get(), adamantiteNum);
+			ItemStack essenceStack = new ItemStack(ItemInit.CRIMSON_ESSENCE.get(), essenceNum);		
 			// Seeds always count 1. The mirror stack is built on every use but dropped only when
 			// the coin flip below succeeds.
-			ItemStack crystalSeedsStack = new ItemStack((IItemProvider) ItemInit.CRYSTAL_SEEDS.get(), 1);
-			ItemStack shatteredMagicMirrorStack = new ItemStack((IItemProvider) ItemInit.SHATTERED_MAGIC_MIRROR.get(), 1);
+			ItemStack crystalSeedsStack = new ItemStack(ItemInit.CRYSTAL_SEEDS.get(), 1);
+			ItemStack shatteredMagicMirrorStack = new ItemStack(ItemInit.SHATTERED_MAGIC_MIRROR.get(), 1);
 			
 			playerIn.func_71019_a(palladiumStack, false).func_174868_q();
 			playerIn.func_71019_a(orichalcumStack, false).func_174868_q();

@@ -43,7 +43,7 @@ public class InstantHealingPotion extends Item{
 		playerIn.func_184811_cZ().func_185145_a(this, 20);
 		itemstack.func_190918_g(1);
 		// 6 is the tooltip's "3 hearts", at two health points per heart.
-		playerIn.func_70691_i((float) 6);
+		playerIn.func_70691_i(6.0F);
 		
 		// No side check surrounds these calls, so they run on every side that handles the click.
 		playerIn.func_184185_a(SoundInit.INSTANT_HEALING_POTION.get(), 1, 1);

@@ -49,9 +49,9 @@ public class LifeCrystal extends Item {
 			// 40 is the 20-heart cap named in the tooltip and the message. Starting at 38, one use
 			// gives 40 and further uses are refused; a value of 39 still passes and becomes 41.
 			if (playerIn.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e() < 40) {
-				double getCurrentMaxHealth = playerIn.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-				playerIn.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(getCurrentMaxHealth + 2);
-				playerIn.func_70691_i((float) 2.0f);
+				double currentMaxHealth = playerIn.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+				playerIn.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(currentMaxHealth + 2);
+				playerIn.func_70691_i(2.0f);
 				playerIn.func_184185_a(SoundInit.LIFE_CRYSTAL.get(), 1, 1);
 			} else {
 				// The refusal message goes out only when worldIn.field_72995_K is true. Either

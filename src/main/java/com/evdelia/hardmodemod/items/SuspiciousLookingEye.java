@@ -7,7 +7,6 @@ import com.evdelia.hardmodemod.init.SoundInit;
 import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,7 +14,6 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -54,10 +52,10 @@ public class SuspiciousLookingEye extends Item
 	    // The warning is sent only on the client side, so the player sees it once rather than once
 	    // per side.
 	    if (worldIn.field_72995_K) {
-	      playerIn.func_145747_a(new TranslationTextComponent("§cYou feel an evil presence watching you...", new Object[0]));
+	      playerIn.func_145747_a(new TranslationTextComponent("§cYou feel an evil presence watching you..."));
 	    }
 	    
-	    worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), (SoundEvent)SoundInit.EYE_OF_CTHULHU_SCREAM.get(), SoundCategory.HOSTILE, 1.0F, 1.0F);
+	    worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), SoundInit.EYE_OF_CTHULHU_SCREAM.get(), SoundCategory.HOSTILE, 1.0F, 1.0F);
 	    
 	    // Offsets are 0..15 with a random sign, giving -15..15 blocks; 0 is twice as likely
 	    // because both signs give 0.
@@ -75,7 +73,7 @@ public class SuspiciousLookingEye extends Item
 	      randomZ *= -1;
 	    }
 	    
-	    EyeOfCthulhu EoC = new EyeOfCthulhu((EntityType)HardmodeEntityTypes.EYE_OF_CTHULHU.get(), worldIn);
+	    EyeOfCthulhu EoC = new EyeOfCthulhu(HardmodeEntityTypes.EYE_OF_CTHULHU.get(), worldIn);
 	    
 	    // The boss appears 20 blocks above the player, e.g. player at (100, 64, -30) with offsets
 	    // (7, -3) gives (107, 84, -33).

@@ -14,7 +14,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -61,7 +60,7 @@ public class WarpStar extends Item
 			    
 			    itemstack.func_190918_g(1);
 		     
-			    worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), (SoundEvent)SoundInit.WARP_STAR.get(), SoundCategory.MASTER, 1F, 1F);
+			    worldIn.func_184133_a(playerIn, playerIn.func_180425_c(), SoundInit.WARP_STAR.get(), SoundCategory.MASTER, 1F, 1F);
 				    
 				 if (!playerIn.func_184812_l_()) 
 				 {
@@ -95,7 +94,7 @@ public class WarpStar extends Item
 		 else if (worldIn.field_72995_K)
 		 {
 			  // Sent only on the client side so the message appears once.
-			  playerIn.func_145747_a(new TranslationTextComponent("§f" + playerIn.func_200200_C_().getString() + ", you need to be in the Overworld to use a Warp Star.", new Object[0]));  
+			  playerIn.func_145747_a(new TranslationTextComponent("§f" + playerIn.func_200200_C_().getString() + ", you need to be in the Overworld to use a Warp Star."));  
 		 }
 		   
 	    return super.func_77659_a(worldIn, playerIn, handIn);

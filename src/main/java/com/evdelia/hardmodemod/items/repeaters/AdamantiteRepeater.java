@@ -53,18 +53,18 @@ public class AdamantiteRepeater extends ShootableItem
             PlayerEntity player = (PlayerEntity)entityLiving;
             // True for the ability flag or any level of the enchantment. It lets a shot go ahead
             // with no ammo found.
-            boolean creative = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+            boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
             ItemStack ammo = player.func_213356_f(stack);
 
             // Use duration is 72000, so this is the number of ticks the item was held.
             int charge = this.func_77626_a(stack) - timeLeft;
             // The event may change the charge. A negative result cancels the shot.
-            charge = ForgeEventFactory.onArrowLoose(stack, worldIn, player, charge, !ammo.func_190926_b() || creative);
+            charge = ForgeEventFactory.onArrowLoose(stack, worldIn, player, charge, !ammo.func_190926_b() || infinite);
             if (charge < 0) return;
 
-            if (!ammo.func_190926_b() || creative)
+            if (!ammo.func_190926_b() || infinite)
             {
-                // With no ammo but `creative` set, a default stack stands in for the arrow.
+                // With no ammo but `infinite` set, a default stack stands in for the arrow.
                 if (ammo.func_190926_b())
                 {
                     ammo = new ItemStack(Items.field_151032_g);
@@ -73,48 +73,48 @@ public class AdamantiteRepeater extends ShootableItem
                 // Full power at 5 ticks: charge 5 gives (1+2)/3 = 1.0. Charge 1 gives about 0.147,
                 // and charge 0 is dropped below.
                 float velocity = getArrowVelocity(charge);
-                if ((double)velocity < 0.1D)
+                if (velocity < 0.1D)
                 {
                     return;
                 }
 
-                boolean flag1 = player.field_71075_bZ.field_75098_d || ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem)ammo.func_77973_b()).isInfinite(ammo, stack, player);
+                boolean noConsume = player.field_71075_bZ.field_75098_d || ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem)ammo.func_77973_b()).isInfinite(ammo, stack, player);
                 if (!worldIn.field_72995_K)
                 {
                     // Falls back to the default item when the ammo is not an ArrowItem, so the
                     // cast never fails.
-                    ArrowItem arrowitem = (ArrowItem)(ammo.func_77973_b() instanceof ArrowItem ? ammo.func_77973_b() : Items.field_151032_g);
-                    AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(worldIn, ammo, player);
+                    ArrowItem arrowItem = (ArrowItem)(ammo.func_77973_b() instanceof ArrowItem ? ammo.func_77973_b() : Items.field_151032_g);
+                    AbstractArrowEntity arrow = arrowItem.func_200887_a(worldIn, ammo, player);
                     // Hook for replacing the arrow. It returns it unchanged here.
-                    abstractarrowentity = customeArrow(abstractarrowentity);
-                    abstractarrowentity.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
+                    arrow = customArrow(arrow);
+                    arrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
                     // Base damage 5.5 before the enchantment bonus below.
-                    abstractarrowentity.func_70239_b(5.5D);
+                    arrow.func_70239_b(5.5D);
 
                     // The clamp in getArrowVelocity makes exactly 1.0 reachable, so this exact
                     // comparison holds for any charge of 5 or more.
                     if (velocity == 1.0F)
                     {
-                        abstractarrowentity.func_70243_d(true);
+                        arrow.func_70243_d(true);
                     }
 
-                    int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-                    if (j > 0)
+                    int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+                    if (damageLevel > 0)
                     {
-                        // Adds j*0.5+0.5 to the current damage. For example, level 3 turns 5.5
+                        // Adds damageLevel*0.5+0.5 to the current damage. For example, level 3 turns 5.5
                         // into 7.5.
-                        abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double)j * 0.5D + 0.5D);
+                        arrow.func_70239_b(arrow.func_70242_d() + damageLevel * 0.5D + 0.5D);
                     }
 
-                    int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-                    if (k > 0)
+                    int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+                    if (knockbackLevel > 0)
                     {
-                        abstractarrowentity.func_70240_a(k);
+                        arrow.func_70240_a(knockbackLevel);
                     }
 
                     if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0)
                     {
-                        abstractarrowentity.func_70015_d(100);
+                        arrow.func_70015_d(100);
                     }
 
                     // Costs one durability per shot. The callback receives the user and the active
@@ -124,20 +124,20 @@ public class AdamantiteRepeater extends ShootableItem
                      });
                     // These arrows can then be picked up only in the restricted mode, so free
                     // shots cannot be collected as ammo.
-                    if (flag1 || player.field_71075_bZ.field_75098_d && (ammo.func_77973_b() == Items.field_185166_h || ammo.func_77973_b() == Items.field_185167_i))
+                    if (noConsume || player.field_71075_bZ.field_75098_d && (ammo.func_77973_b() == Items.field_185166_h || ammo.func_77973_b() == Items.field_185167_i))
                     {
-                        abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+                        arrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     }
 
-                    worldIn.func_217376_c(abstractarrowentity);
+                    worldIn.func_217376_c(arrow);
                 }
 
                 // Pitch rises with velocity and gets a random factor. This and the ammo step run
                 // whether or not an arrow was spawned.
-                worldIn.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+                worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
-                // Consumption depends on flag1 and the ability flag, not on `creative`.
-                if (!flag1 && !player.field_71075_bZ.field_75098_d)
+                // Consumption depends on noConsume and the ability flag, not on `infinite`.
+                if (!noConsume && !player.field_71075_bZ.field_75098_d)
                 {
                     ammo.func_190918_g(1);
                     // An emptied stack is removed from the inventory.
@@ -157,10 +157,10 @@ public class AdamantiteRepeater extends ShootableItem
      */
     public static float getArrowVelocity(int charge)
     {
-        float f = (float)charge / 5.0F;
-        f = (f * f + f * 2.0F) / 3.0F;
-        if (f > 1.0F) f = 1.0F;
-        return f;
+        float velocity = charge / 5.0F;
+        velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
+        if (velocity > 1.0F) velocity = 1.0F;
+        return velocity;
     }
 
     /**
@@ -168,8 +168,7 @@ public class AdamantiteRepeater extends ShootableItem
      */
     public int getMaxDamage(ItemStack stack)
     {
-    	int uses = 2227;
-        return uses;
+        return 2227;
     }
 
     public boolean func_77616_k(ItemStack stack)
@@ -238,8 +237,8 @@ public class AdamantiteRepeater extends ShootableItem
      */
     public int func_77626_a(ItemStack stack)
     {
-        // Long enough that release, not expiry, ends a draw. Charge is derived from it on line
-        // 283.
+        // Long enough that release, not expiry, ends a draw. Charge is derived from it in
+        // func_77615_a.
         return 72000;
     }
 
@@ -255,14 +254,14 @@ public class AdamantiteRepeater extends ShootableItem
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         // True when a matching ammo stack is found for this item.
-        boolean flag = !playerIn.func_213356_f(itemstack).func_190926_b();
+        boolean hasAmmo = !playerIn.func_213356_f(itemstack).func_190926_b();
 
         // A non-null event result overrides the logic below.
-        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, hasAmmo);
         if (ret != null) return ret;
 
         // Without ammo, only the ability flag allows a draw.
-        if (!playerIn.field_71075_bZ.field_75098_d && !flag)
+        if (!playerIn.field_71075_bZ.field_75098_d && !hasAmmo)
         {
         	return ActionResult.func_226251_d_(itemstack);
         }
@@ -278,8 +277,8 @@ public class AdamantiteRepeater extends ShootableItem
         return field_220007_a;
     }
     
-    public AbstractArrowEntity customeArrow(AbstractArrowEntity abstractarrowentity)
+    public AbstractArrowEntity customArrow(AbstractArrowEntity arrow)
     {
-    	return abstractarrowentity;
+    	return arrow;
     }
 }

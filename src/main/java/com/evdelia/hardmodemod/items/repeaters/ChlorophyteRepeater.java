@@ -75,7 +75,7 @@ public class ChlorophyteRepeater extends ShootableItem{
             
             // Releases under 0.1 do nothing. On this curve a charge of 1 already gives about 0.26,
             // so only a charge of 0 is dropped.
-            if (!((double)velocity < 0.1D)) {
+            if (!(velocity < 0.1D)) {
                boolean noConsume = player.field_71075_bZ.field_75098_d || (ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem)ammo.func_77973_b()).isInfinite(ammo, stack, player));
                
                // Only this branch creates the arrow and costs durability. The sound, ammo use and
@@ -85,7 +85,7 @@ public class ChlorophyteRepeater extends ShootableItem{
                   AbstractArrowEntity arrow = arrowItem.func_200887_a(worldIn, ammo, player);
                   // The hook runs before aiming and damage are set, so any speed or damage it sets
                   // is overwritten next.
-                  arrow = customeArrow(arrow);
+                  arrow = customArrow(arrow);
                   arrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
 
                   // The base is set before the enchantment bonus so the bonus adds to it: level 1
@@ -99,7 +99,7 @@ public class ChlorophyteRepeater extends ShootableItem{
 
                   int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
                   if (damageLevel > 0) {
-                     arrow.func_70239_b(arrow.func_70242_d() + (double)damageLevel * 0.5D + 0.5D);
+                     arrow.func_70239_b(arrow.func_70242_d() + damageLevel * 0.5D + 0.5D);
                   }
 
                   int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -123,7 +123,7 @@ public class ChlorophyteRepeater extends ShootableItem{
 
                // Pitch rises with charge. With a random draw of 0.5, 1/1.4 is about 0.71, plus 0.5
                // at full charge gives about 1.21.
-               worldIn.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+               worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
                if (!noConsume && !player.field_71075_bZ.field_75098_d) {
                   ammo.func_190918_g(1);
@@ -142,7 +142,7 @@ public class ChlorophyteRepeater extends ShootableItem{
 	 * Maps ticks held onto 0..1: charge 1 gives 0.26, 2 gives 0.59, and 3 or more gives 1.0.
 	 */
 	public static float getArrowVelocity(int charge) {
-	      float velocity = (float)charge / 3.0F;
+	      float velocity = charge / 3.0F;
 	      velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
 	      if (velocity > 1.0F) {
 	         velocity = 1.0F;
@@ -211,13 +211,13 @@ public class ChlorophyteRepeater extends ShootableItem{
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
       ItemStack itemstack = playerIn.func_184586_b(handIn);
-      boolean flag = !playerIn.func_213356_f(itemstack).func_190926_b();
+      boolean hasAmmo = !playerIn.func_213356_f(itemstack).func_190926_b();
 
-      ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+      ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, hasAmmo);
       if (ret != null) return ret;
 
-      if (!playerIn.field_71075_bZ.field_75098_d && !flag) {
-         return flag ? ActionResult.func_226250_c_(itemstack) : ActionResult.func_226251_d_(itemstack);
+      if (!playerIn.field_71075_bZ.field_75098_d && !hasAmmo) {
+         return hasAmmo ? ActionResult.func_226250_c_(itemstack) : ActionResult.func_226251_d_(itemstack);
       } else {
          playerIn.func_184598_c(handIn);
          return ActionResult.func_226249_b_(itemstack);
@@ -232,7 +232,7 @@ public class ChlorophyteRepeater extends ShootableItem{
 	/**
 	 * Returns the arrow unchanged. It runs before speed and base damage are set.
 	 */
-	public AbstractArrowEntity customeArrow(AbstractArrowEntity arrow) {
+	public AbstractArrowEntity customArrow(AbstractArrowEntity arrow) {
 		return arrow;
 	}
 }

@@ -47,82 +47,82 @@ public class PalladiumRepeater extends ShootableItem {
 
 	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
 		if (entityLiving instanceof PlayerEntity) {
-			PlayerEntity playerentity = (PlayerEntity) entityLiving;
-			boolean flag = playerentity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			ItemStack itemstack = playerentity.func_213356_f(stack);
+			PlayerEntity player = (PlayerEntity) entityLiving;
+			boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			ItemStack ammo = player.func_213356_f(stack);
 
 			// Charge is the time held: the 72000 use duration minus the time left, so 11 ticks
 			// held gives 11.
-			int i = this.func_77626_a(stack) - timeLeft;
+			int charge = this.func_77626_a(stack) - timeLeft;
 			// Forge listeners may change the charge. A negative result cancels before any ammo,
 			// durability or stat is touched.
-			i = ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, i, !itemstack.func_190926_b() || flag);
-			if (i < 0)
+			charge = ForgeEventFactory.onArrowLoose(stack, worldIn, player, charge, !ammo.func_190926_b() || infinite);
+			if (charge < 0)
 				return;
 
-			if (!itemstack.func_190926_b() || flag) {
-				if (itemstack.func_190926_b()) {
-					itemstack = new ItemStack(Items.field_151032_g);
+			if (!ammo.func_190926_b() || infinite) {
+				if (ammo.func_190926_b()) {
+					ammo = new ItemStack(Items.field_151032_g);
 				}
-				float f = getArrowVelocity(i);
+				float velocity = getArrowVelocity(charge);
 				// Weak releases do nothing. With this divisor a charge of 1 (0.063) fails and a
 				// charge of 2 (0.13) fires.
-				if (!((double) f < 0.1D)) {
-					boolean flag1 = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
+				if (!(velocity < 0.1D)) {
+					boolean noConsume = player.field_71075_bZ.field_75098_d || ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem) ammo.func_77973_b()).isInfinite(ammo, stack, player);
 					// Only building and spawning the arrow sits under this check. The sound, ammo
 					// use and stat below run on both sides.
 					if (!worldIn.field_72995_K) {
-						ArrowItem arrowitem = (ArrowItem) (itemstack.func_77973_b() instanceof ArrowItem ? itemstack.func_77973_b() : Items.field_151032_g);
-						AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(worldIn, itemstack, playerentity);
+						ArrowItem arrowItem = (ArrowItem) (ammo.func_77973_b() instanceof ArrowItem ? ammo.func_77973_b() : Items.field_151032_g);
+						AbstractArrowEntity arrow = arrowItem.func_200887_a(worldIn, ammo, player);
 						// This runs before the launch call so a subclass can adjust the arrow.
 						// Here it is returned unchanged.
-						abstractarrowentity = this.customeArrow(abstractarrowentity);
-						abstractarrowentity.func_184547_a(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, f * 3.0F, 1.0F);
+						arrow = this.customArrow(arrow);
+						arrow.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
 						// The 3.0 base is set first because the bonus below reads it back. Level 2
 						// gives 3.0 + 1.0 + 0.5 = 4.5.
-						abstractarrowentity.func_70239_b(3.0D);
+						arrow.func_70239_b(3.0D);
 
 						// Exact equality holds only once getArrowVelocity clamps, at a charge of
 						// 11 or more.
-						if (f == 1.0F) {
-							abstractarrowentity.func_70243_d(true);
+						if (velocity == 1.0F) {
+							arrow.func_70243_d(true);
 						}
 
-						int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-						if (j > 0) {
-							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) j * 0.5D + 0.5D);
+						int damageLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+						if (damageLevel > 0) {
+							arrow.func_70239_b(arrow.func_70242_d() + damageLevel * 0.5D + 0.5D);
 						}
 
-						int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-						if (k > 0) {
-							abstractarrowentity.func_70240_a(k);
+						int knockbackLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+						if (knockbackLevel > 0) {
+							arrow.func_70240_a(knockbackLevel);
 						}
 
 						if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
-							abstractarrowentity.func_70015_d(100);
+							arrow.func_70015_d(100);
 						}
 
-						stack.func_222118_a(1, playerentity, (p_220009_1_) -> {
-							p_220009_1_.func_213334_d(playerentity.func_184600_cs());
+						stack.func_222118_a(1, player, (p_220009_1_) -> {
+							p_220009_1_.func_213334_d(player.func_184600_cs());
 						});
-						if (flag1 || playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h || itemstack.func_77973_b() == Items.field_185167_i)) {
-							abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+						if (noConsume || player.field_71075_bZ.field_75098_d && (ammo.func_77973_b() == Items.field_185166_h || ammo.func_77973_b() == Items.field_185167_i)) {
+							arrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						}
 
-						worldIn.func_217376_c(abstractarrowentity);
+						worldIn.func_217376_c(arrow);
 					}
 
-					worldIn.func_184148_a((PlayerEntity) null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 					// Ammo is taken only when it is neither infinite nor field_75098_d. An emptied
 					// stack is also removed from the inventory.
-					if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
-						itemstack.func_190918_g(1);
-						if (itemstack.func_190926_b()) {
-							playerentity.field_71071_by.func_184437_d(itemstack);
+					if (!noConsume && !player.field_71075_bZ.field_75098_d) {
+						ammo.func_190918_g(1);
+						if (ammo.func_190926_b()) {
+							player.field_71071_by.func_184437_d(ammo);
 						}
 					}
 
-					playerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
+					player.func_71029_a(Stats.field_75929_E.func_199076_b(this));
 				}
 			}
 		}
@@ -130,16 +130,16 @@ public class PalladiumRepeater extends ShootableItem {
 
 	/**
 	 * Maps charge to a 0–1 velocity that peaks at 11, a slower draw than the divisor of 8. Charge
-	 * 5 gives f ≈ 0.455, and (0.207 + 0.909) / 3 ≈ 0.37.
+	 * 5 gives velocity ≈ 0.455, and (0.207 + 0.909) / 3 ≈ 0.37.
 	 */
 	public static float getArrowVelocity(int charge) {
-		float f = (float) charge / 11.0F;
-		f = (f * f + f * 2.0F) / 3.0F;
-		if (f > 1.0F) {
-			f = 1.0F;
+		float velocity = charge / 11.0F;
+		velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
+		if (velocity > 1.0F) {
+			velocity = 1.0F;
 		}
 
-		return f;
+		return velocity;
 	}
 
 	public int getMaxDamage(ItemStack stack) {
@@ -207,14 +207,14 @@ public class PalladiumRepeater extends ShootableItem {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		boolean flag = !playerIn.func_213356_f(itemstack).func_190926_b();
+		boolean hasAmmo = !playerIn.func_213356_f(itemstack).func_190926_b();
 
-		ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+		ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, hasAmmo);
 		if (ret != null)
 			return ret;
 
 		// Without ammo and without field_75098_d, the use fails and drawing never starts.
-		if (!playerIn.field_71075_bZ.field_75098_d && !flag) {
+		if (!playerIn.field_71075_bZ.field_75098_d && !hasAmmo) {
 			return ActionResult.func_226251_d_(itemstack);
 		} else {
 			playerIn.func_184598_c(handIn);
@@ -227,7 +227,7 @@ public class PalladiumRepeater extends ShootableItem {
 		return field_220007_a;
 	}
 
-	public AbstractArrowEntity customeArrow(AbstractArrowEntity arrow) {
+	public AbstractArrowEntity customArrow(AbstractArrowEntity arrow) {
 		return arrow;
 	}
 }

@@ -57,9 +57,9 @@ public class TrueRgbLightsaber extends SwordItem {
 	
 	@Override
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
-		Random r = new Random();
+		Random random = new Random();
 		// Pitch falls between 0.5 and just under 1.5, so repeated swings sound different.
-		entity.func_184185_a(SoundInit.LIGHTSABER.get(), 1f, 0.5f + r.nextFloat());
+		entity.func_184185_a(SoundInit.LIGHTSABER.get(), 1f, 0.5f + random.nextFloat());
 		return super.onEntitySwing(stack, entity);
 	}
 }
